@@ -67,7 +67,7 @@ public class Menu extends Activity
 	    		found.clear();
 	    		for (int i = 0; i < num; i++) 
 	    		 {
-	    			Menu.dicRec[i].getAll();
+	    			dicRec[i].getAll();
 	    			if (t.equals(WordRec.str) || t.equals(WordRec.str1)) {
 	    				found.add(dicRec[i]);
 	    			}
