@@ -249,7 +249,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					      
 					    	// Without the trim, the indent at 429 would stop any match with the
 					    	// stored second field.
-					    	t = t.trim();
+					    	t = t.trim().toLowerCase();
 					    	
 				    		
 				    	     synRec = 0;
@@ -346,6 +346,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	@Override
 	public void onInit(int status) {
 		
+	}
+	
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
 	}
 	
 	public static WordRec[] syn = new WordRec[500];

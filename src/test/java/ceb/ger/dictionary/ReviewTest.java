@@ -119,4 +119,12 @@ public class ReviewTest {
         assertTrue(review.isFinishing());
         assertFalse(menu.isFinishing());
     }
+
+    @Test
+    public void closingReviewShutsDownSpeech() {
+        menu.review.performClick();
+        Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity())
+                .setup().destroy();
+        assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
+    }
 }
