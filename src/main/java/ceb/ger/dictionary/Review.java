@@ -193,7 +193,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					        	// The check on the next line reads the statics WordRec.str and
 					        	// str1, so this call must come first for each record.
 					        	Menu.dicRec[i].getAll();
-					        	checkRecords2(WordRec.str, WordRec.str1 ,t); 
+					        	checkGerman(WordRec.str, WordRec.str1 ,t); 
 					           }
 					        
 					        // Exchange sort on syn[1..synRec] by lower-cased name. Entries it
@@ -202,14 +202,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					        {
 					          for (int l = j+1; l < (synRec + 1); l++)
 					          {
-					        	String tempThaij = new String(syn[j].getName().toLowerCase());
-					        	String tempThail = new String(syn[l].getName().toLowerCase()) ;
-					        	String tempEngl = new String(syn[l].getType().toLowerCase()) ;
-					        	String tempEngj = new String(syn[j].getType().toLowerCase()) ;
-					           if(tempThaij.compareTo(tempThail) > 0)
+					        	String tempNamej = new String(syn[j].getName().toLowerCase());
+					        	String tempNamel = new String(syn[l].getName().toLowerCase()) ;
+					        	String tempTypel = new String(syn[l].getType().toLowerCase()) ;
+					        	String tempTypej = new String(syn[j].getType().toLowerCase()) ;
+					           if(tempNamej.compareTo(tempNamel) > 0)
 					             {
-					  	            syn[j] = new WordRec(tempThail, tempEngl);
-					  	            syn[l] = new WordRec(tempThaij, tempEngj) ;              
+					  	            syn[j] = new WordRec(tempNamel, tempTypel);
+					  	            syn[l] = new WordRec(tempNamej, tempTypej) ;              
 					  	         } 
 					           }  
 					        }
@@ -257,21 +257,21 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 				    	     for (int i = 0; i < Menu.num; i++) 
 					         {
 					        	Menu.dicRec[i].getAll();
-					        	checkRecords3(WordRec.str, WordRec.str1 ,t);
+					        	checkCebuano(WordRec.str, WordRec.str1 ,t);
 					           } 
 				    	     
 				    	     for (int j = 1; j < (synRec + 1); j++)
 					        {
 					          for (int l = j+1; l < (synRec + 1); l++)
 					          {
-					        	String tempThaij = new String(syn[j].getName().toLowerCase());
-					        	String tempThail = new String(syn[l].getName().toLowerCase()) ;
-					        	String tempEngl = new String(syn[l].getType().toLowerCase()) ;
-					        	String tempEngj = new String(syn[j].getType().toLowerCase()) ;
-					           if(tempThaij.compareTo(tempThail) > 0)
+					        	String tempNamej = new String(syn[j].getName().toLowerCase());
+					        	String tempNamel = new String(syn[l].getName().toLowerCase()) ;
+					        	String tempTypel = new String(syn[l].getType().toLowerCase()) ;
+					        	String tempTypej = new String(syn[j].getType().toLowerCase()) ;
+					           if(tempNamej.compareTo(tempNamel) > 0)
 					             {
-					  	            syn[j] = new WordRec(tempThail, tempEngl);
-					  	            syn[l] = new WordRec(tempThaij, tempEngj) ;              
+					  	            syn[j] = new WordRec(tempNamel, tempTypel);
+					  	            syn[l] = new WordRec(tempNamej, tempTypej) ;              
 					  	         } 
 					           }  
 					        }
@@ -322,11 +322,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	  * The match is exact and case-sensitive on the first field. The pair is stored so that
 	  * getType returns the second field.
 	  */
-	 private static void checkRecords2(String english, String thai, String t) 
+	 private static void checkGerman(String german, String cebuano, String t) 
 	  {
-	      if (t.equals(english)) {
+	      if (t.equals(german)) {
 		      synRec++;
-		      syn[synRec] = new WordRec(english, thai);
+		      syn[synRec] = new WordRec(german, cebuano);
 	      } 
 	    } 
 	 
@@ -334,11 +334,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	  * The match is on the second field, and the pair is stored reversed so that getType returns
 	  * the first field.
 	  */
-	 private static void checkRecords3(String english, String thai, String t) 
+	 private static void checkCebuano(String german, String cebuano, String t) 
 	  {
-	      if (t.equals(thai)) {
+	      if (t.equals(cebuano)) {
 		      synRec++;
-		      syn[synRec] = new WordRec(thai, english);
+		      syn[synRec] = new WordRec(cebuano, german);
 	      } 
 	    } 
 

@@ -2,8 +2,8 @@ package ceb.ger.dictionary;
 
 public class WordRec {
 
-    private String english;
-    private String thai;
+    private String name;
+    private String type;
     /**
      * Shared by all instances, so each getAll call overwrites what the last one stored.
      */
@@ -11,8 +11,8 @@ public class WordRec {
     public static String str1;
 
     public void setWordRec(String name, String type) {
-        english = name;
-        thai = type;
+        this.name = name;
+        this.type = type;
     }
 
     public WordRec(String name, String type) {
@@ -20,18 +20,18 @@ public class WordRec {
     }
 
     public String getName() {
-        return english;
+        return name;
     }
 
     public String getType() {
-        return thai;
+        return type;
     }
 
     // Stores lower-case copies of both words in the shared static fields.
     public void getAll() {
         // A null word throws NullPointerException here.
-        str = (english.toLowerCase());
-        str1 = (thai.toLowerCase());
+        str = (name.toLowerCase());
+        str1 = (type.toLowerCase());
     }
 
 }
