@@ -53,10 +53,10 @@ public class Menu extends Activity
 	    	OtherRecords18.check();
 	    }
 	    
-	    word = (EditText) findViewById(R.id.word);
-	    search = (Button) findViewById(R.id.search);
-	    results = (ListView) findViewById(R.id.results);
-	    review = (Button) findViewById(R.id.review);
+	    word = findViewById(R.id.word);
+	    search = findViewById(R.id.search);
+	    results = findViewById(R.id.results);
+	    review = findViewById(R.id.review);
 	    
 	    search.setOnClickListener(new View.OnClickListener() {
 	    	@Override
