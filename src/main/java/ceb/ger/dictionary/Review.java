@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
@@ -171,9 +172,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					      }
 					      
 					      String s = list.getItemAtPosition(position).toString() ; 
-					      // Queue mode 0 is QUEUE_FLUSH, so a new tap cuts off speech still
-					      // playing.
-					      tts.speak(s, 0, null);
+					      // QUEUE_FLUSH: a new tap cuts off speech still playing.
+					      tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
 					      
 					      
 					      selectedRow = position;
@@ -232,8 +232,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					        		        // This cast needs list_item's root to be a TextView.
 					        		        View v = super.getView(position, convertView, parent);
 					        		        ((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC); // Change typeface here
-					        		        ((TextView) v).setTextColor(0xFF000000);
-					        		        ((TextView) v).setBackgroundColor(0xFFCCCCCC);
+					        		        ((TextView) v).setTextColor(Color.BLACK);
+					        		        ((TextView) v).setBackgroundColor(Color.LTGRAY);
 					        		        return v;
 					        		    }
 					        		};
@@ -291,8 +291,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					        		    {
 					        		        View v = super.getView(position, convertView, parent);
 					        		        ((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC); // Change typeface here
-					        		        ((TextView) v).setTextColor(0xFF000000);
-					        		        ((TextView) v).setBackgroundColor(0xFFCCCCCC);
+					        		        ((TextView) v).setTextColor(Color.BLACK);
+					        		        ((TextView) v).setBackgroundColor(Color.LTGRAY);
 					        		        return v;
 					        		    }
 					        		};
