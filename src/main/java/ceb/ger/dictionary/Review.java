@@ -66,7 +66,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 		for(int j = 1; j < Menu.numrev; j++)
 		{	
 			arr[(j * 2) - 2] = Menu.revRec[j].getName().toLowerCase() ;
-			// The three-space indent marks a translation row; it is trimmed off at 588 before
+			// The three-space indent marks a translation row; the tap handler trims it off before
 			// lookup.
 			arr[(j * 2)-1] =  "   " + Menu.revRec[j].getType()  ;
 		}
@@ -247,7 +247,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					    		    
 					    	String t = list.getItemAtPosition(position).toString() ;
 					      
-					    	// Without the trim, the indent at 429 would stop any match with the
+					    	// Without the trim, the row's three-space indent would stop any match with the
 					    	// stored second field.
 					    	t = t.trim().toLowerCase();
 					    	
